@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+    public static final Attribute field_233823_f_ = new Attribute(2.0D);
+    public static final Attribute field_233825_h_ = new Attribute(4.0D);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A dropped stack lying in the world. */
+public class ItemEntity extends Entity {
+    private ItemStack item = ItemStack.field_190927_a;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
+
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+        this(EntityType.ITEM, world);
+        func_226288_n_(x, y, z);
+        item = stack;
+    }
+
+    public ItemStack getItem() { return item; }
+}

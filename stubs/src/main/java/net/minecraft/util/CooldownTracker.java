@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class CooldownTracker {
+    private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+    public void func_185145_a(Item item, int ticks) { cooldowns.put(item, ticks); }
+
+    public boolean isOnCooldown(Item item) { return cooldowns.containsKey(item); }
+
+
+    public void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+    public final String msgId;
+    private final Entity directEntity;
+    private final Entity entity;
+    private boolean fire;
+    private boolean projectile;
+
+    public DamageSource(String msgId, Entity directEntity, Entity entity) {
+        this.msgId = msgId;
+        this.directEntity = directEntity;
+        this.entity = entity;
+    }
+
+    public static DamageSource func_76365_a(PlayerEntity player) { return new DamageSource("player", player, player); }
+
+    public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+
+    public static DamageSource func_203096_a(Entity trident, Entity owner) {
+        DamageSource source = new DamageSource("trident", trident, owner);
+        source.projectile = true;
+        return source;
+    }
+
+    public DamageSource setIsFire() {
+        fire = true;
+        return this;
+    }
+
+    public Entity func_76346_g() { return entity; }
+
+    public Entity func_76364_f() { return directEntity; }
+
+    public boolean func_76347_k() { return fire; }
+
+    public boolean func_76352_a() { return projectile; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+package net.minecraft.util;
+
+public class SoundEvent {
+    public final String name;
+
+    public SoundEvent(String name) { this.name = name; }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.jodah.typetools.TypeResolver;
+
+/** An event bus: listeners are kept per event class and called for that class and its subclasses. */
+public class IEventBus {
+    private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T extends Event> void addListener(Consumer<T> listener) {
+        listeners.computeIfAbsent(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), c -> new ArrayList<>()).add(event -> listener.accept((T) event));
+    }
+
+    /** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+    public void register(Object target) {
+        boolean statics = target instanceof Class;
+        for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+                listeners.computeIfAbsent(method.getParameterTypes()[0], c -> new ArrayList<>()).add(event -> {
+                    try {
+                        method.invoke(target, event);
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
+    }
+
+    /** Returns whether the event was cancelled. */
+    public boolean post(Event event) {
+        for (Class<?> type = event.getClass(); type != null; type = type.getSuperclass()) {
+            for (Consumer<Object> listener : new ArrayList<>(listeners.getOrDefault(type, new ArrayList<>()))) {
+                listener.accept(event);
+            }
+        }
+        return event.isCanceled();
+    }
+}
