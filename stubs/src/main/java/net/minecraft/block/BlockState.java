@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.block;
 
 import net.minecraft.entity.Entity;
@@ -20,7 +20,6 @@ public class BlockState {
 
     public float func_185887_b(World world, BlockPos pos) { return hardness; }
 
-    /** No stand-in block reacts to a projectile. */
     public void func_215690_a(World world, BlockState state, BlockRayTraceResult hit, ProjectileEntity projectile) {}
 
     public SoundType getSoundType(World world, BlockPos pos, Entity entity) { return soundType; }

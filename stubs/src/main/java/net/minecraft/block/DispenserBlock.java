@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class DispenserBlock {
 
     public static void func_199774_a(Item item, IDispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item, behavior); }
 
-    /** Host: a dispenser whose front is the given block fires the stack; an item with no behaviour stays. */
     public static ItemStack dispense(World world, BlockPos front, ItemStack stack) {
         IDispenseItemBehavior behavior = DISPENSER_REGISTRY.get(stack.func_77973_b());
         return behavior == null ? stack : behavior.dispense(world, front, stack);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.dispenser;
 
 import net.minecraft.item.ItemStack;
@@ -6,6 +6,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public interface IDispenseItemBehavior {
-    /** Fires the stack into the block in front of the dispenser; returns what stays in the dispenser. */
     ItemStack dispense(World world, BlockPos front, ItemStack stack);
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.enchantment;
 
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** Sharpness: 1 extra damage at level 1, half a point more each level after. */
 public class DamageEnchantment extends Enchantment {
     public DamageEnchantment(Rarity rarity, EquipmentSlotType... slots) { super(rarity, EnchantmentType.WEAPON, slots); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.enchantment;
 
 import net.minecraft.entity.CreatureAttribute;
@@ -29,10 +29,8 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
     protected boolean func_77326_a(Enchantment other) { return this != other; }
 
-    /** Host: both enchantments must accept each other. */
     public boolean isCompatibleWith(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }
 
-    /** Host: whether the category takes the stack's item. */
     public boolean canEnchant(ItemStack stack) { return field_77351_y.canEnchant(stack.func_77973_b()); }
 
     public boolean func_185261_e() { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -50,7 +50,6 @@ public abstract class Entity {
 
     protected void func_213281_b(CompoundNBT compound) {}
 
-    /** Host: writes position, motion and UUID, then the entity's own data. */
     public CompoundNBT save(CompoundNBT compound) {
         compound.put("Pos", position);
         compound.put("Motion", deltaMovement);
@@ -59,7 +58,6 @@ public abstract class Entity {
         return compound;
     }
 
-    /** Host: the counterpart of save. */
     public void load(CompoundNBT compound) {
         position = compound.get("Pos", position);
         deltaMovement = compound.get("Motion", deltaMovement);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -21,7 +21,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public final float width;
     public final float height;
     public final boolean fireImmune;
-    /** Host: the base of the ATTACK_DAMAGE attribute for this type. */
     public final double attackDamage;
 
     public EntityType(IFactory<T> factory, float width, float height, boolean fireImmune, double attackDamage) {
@@ -58,7 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             return this;
         }
 
-        /** Tracking range and update interval only matter to a server's network. */
         public Builder<T> func_233606_a_(int range) { return this; }
 
         public Builder<T> func_233608_b_(int interval) { return this; }

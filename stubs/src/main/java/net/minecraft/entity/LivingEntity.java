@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -50,7 +50,6 @@ public abstract class LivingEntity extends Entity {
         effects.values().removeIf(effect -> !effect.tick());
     }
 
-    /** ATTACK_DAMAGE starts from the type's base, other attributes from their default; then the main-hand modifiers add up. */
     public double getAttributeValue(Attribute attribute) {
         double value = attribute == Attributes.field_233823_f_ ? func_200600_R().attackDamage : attribute.defaultValue;
         ItemStack stack = func_184614_ca();
@@ -88,7 +87,6 @@ public abstract class LivingEntity extends Entity {
         useItemRemaining = 0;
     }
 
-    /** Host: the user lets go of the item in use. */
     public void releaseUsingItem() {
         if (func_184587_cr()) useItem.func_77973_b().func_77615_a(useItem, field_70170_p, this, useItemRemaining);
         func_184602_cy();
@@ -126,20 +124,16 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    /** isDamageSourceBlocked: the entity is using an item whose use animation is BLOCK. */
     protected boolean func_184583_d(DamageSource source) { return func_184587_cr() && useItem.func_77973_b().func_77661_b(useItem) == UseAction.BLOCK; }
 
-    /** hurtCurrentlyUsedShield: only the player's shield wears. */
     protected void func_184590_k(float amount) {}
 
-    /** blockUsingShield: the attacker is knocked back. */
     protected void func_190629_c(LivingEntity attacker) {
         attacker.func_213317_d(attacker.func_213322_ci().func_178787_e(attacker.position().func_178786_a(func_226277_ct_(), attacker.func_226278_cu_(), func_226281_cx_()).func_72432_b().func_186678_a(0.5D)));
     }
 
     public boolean func_70652_k(Entity target) { return attack(target, DamageSource.func_76358_a(this)); }
 
-    /** Host: a melee hit with the main hand, then the enchantments' after-hit effects when it took. */
     protected boolean attack(Entity target, DamageSource source) {
         float damage = (float) getAttributeValue(Attributes.field_233823_f_);
         if (target instanceof LivingEntity) damage += EnchantmentHelper.func_152377_a(func_184614_ca(), ((LivingEntity) target).func_70668_bt());

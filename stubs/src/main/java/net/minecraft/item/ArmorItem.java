@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.item;
 
 import net.minecraft.dispenser.IDispenseItemBehavior;
@@ -8,7 +8,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class ArmorItem extends Item {
-    /** Equips the stack on the first living entity in the block in front: armour in its slot, anything else in the main hand. */
     public static final IDispenseItemBehavior field_96605_cw = (world, front, stack) -> {
         for (Entity entity : world.func_72839_b(null, new AxisAlignedBB(front))) {
             if (entity instanceof LivingEntity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.item;
 
 import java.nio.charset.StandardCharsets;
@@ -46,7 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public boolean isFireResistant() { return fireResistant; }
 
-    /** Host: the item's ISTER, built once from what setISTER gave. */
     public ItemStackTileEntityRenderer getItemStackTileEntityRenderer() throws Exception {
         if (renderer == null) renderer = ister == null ? new ItemStackTileEntityRenderer() : ister.get().call();
         return renderer;

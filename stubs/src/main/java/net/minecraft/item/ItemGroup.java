@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.item;
 
 import net.minecraft.enchantment.EnchantmentType;
@@ -10,7 +10,6 @@ public class ItemGroup {
 
     public ItemGroup(String langId) { this.field_78034_o = langId; }
 
-    /** Host: the categories whose books the tab lists. */
     public EnchantmentType[] getEnchantmentCategories() { return field_111230_s; }
 
     public ItemGroup func_111229_a(EnchantmentType[] categories) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -11,6 +11,5 @@ public class ItemModelsProperties {
 
     public static void func_239418_a_(Item item, ResourceLocation name, IItemPropertyGetter getter) { PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, getter); }
 
-    /** Host: the getter an item model's override asks. */
     public static IItemPropertyGetter get(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, new HashMap<>()).get(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -47,7 +47,6 @@ public final class ItemStack {
 
     public int func_77958_k() { return func_77973_b().getMaxDamage(); }
 
-    /** Adds damage unless the user is in creative; at max damage it calls onBroken and the stack is used up. */
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
         if (entity.field_70170_p.field_72995_K || func_77958_k() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) return;
         damage += amount;
@@ -62,12 +61,10 @@ public final class ItemStack {
 
     public ITextComponent func_151000_E() { return () -> "[" + func_77973_b().getRegistryName() + "]"; }
 
-    /** Host: the enchantments on the stack and their levels. */
     public Map<Enchantment, Integer> getEnchantments() { return enchantments; }
 
     public void enchant(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
-    /** Host: a right click with this stack. */
     public ActionResult<ItemStack> use(World world, PlayerEntity player, Hand hand) { return func_77973_b().func_77659_a(world, player, hand); }
 
     public CompoundNBT func_77955_b(CompoundNBT compound) {

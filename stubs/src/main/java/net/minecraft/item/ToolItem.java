@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -13,7 +13,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A tiered melee item: damage and speed modifiers in the main hand, durability spent on hits and on blocks with hardness. */
 public class ToolItem extends TieredItem {
     private final Multimap<Attribute, AttributeModifier> defaultModifiers;
     private final int hitCost;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Named values; numbers and strings are kept as they are, compounds and lists as INBT. */
 public class CompoundNBT implements INBT {
     private final Map<String, Object> values = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -20,6 +20,5 @@ public class EffectInstance {
 
     public int getAmplifier() { return amplifier; }
 
-    /** Host: counts one tick down; false once the effect has run out. */
     public boolean tick() { return --duration > 0; }
 }

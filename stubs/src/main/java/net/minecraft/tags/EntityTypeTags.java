@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.tags;
 
 import java.io.InputStreamReader;
@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityTypeTags {
-    /** A tag whose values are read from data/<ns>/tags/entity_types/<path>.json the first time it is asked. */
     public static ITag.INamedTag<EntityType<?>> func_232896_a_(String name) {
         ResourceLocation id = new ResourceLocation(name);
         return new ITag.INamedTag<EntityType<?>>() {

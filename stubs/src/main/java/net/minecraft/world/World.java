@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,13 +20,11 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** A world of entities and blocks kept in maps; no chunks, no network. */
 public class World {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     public final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    /** Host: the sounds played and entity events broadcast, in order. */
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<Byte> entityEvents = new ArrayList<>();
 
@@ -36,7 +34,6 @@ public class World {
 
     public void setBlock(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 
-    /** The first solid block on the segment, else a miss at the segment's end. */
     public BlockRayTraceResult func_217299_a(RayTraceContext context) {
         Vector3d step = context.to.func_178786_a(context.from.field_72450_a, context.from.field_72448_b, context.from.field_72449_c);
         int steps = Math.max(1, (int) Math.ceil(step.length() * 16.0D));
@@ -59,7 +56,6 @@ public class World {
 
     public void func_72960_a(Entity entity, byte event) { entityEvents.add(event); }
 
-    /** Host: ticks every entity, then drops the removed ones. */
     public void tick() {
         for (Entity entity : new ArrayList<>(entities)) {
             if (!entity.removed) entity.func_70071_h_();

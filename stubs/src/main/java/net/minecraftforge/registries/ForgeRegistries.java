@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;
@@ -12,6 +12,5 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
     public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>("entity_type");
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>("enchantment");
-    /** Host: in the order the loader fills them. */
     public static final List<IForgeRegistry<?>> ALL = Arrays.asList(ITEMS, ENTITIES, ENCHANTMENTS);
 }

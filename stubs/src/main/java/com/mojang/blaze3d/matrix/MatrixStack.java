@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -6,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.util.math.vector.Quaternion;
 
-/** A stack of affine transforms, each a 3x4 row-major matrix. */
 public class MatrixStack {
     private final Deque<double[]> stack = new ArrayDeque<>();
 
@@ -43,7 +42,6 @@ public class MatrixStack {
         }
     }
 
-    /** Host: a point through the current transform. */
     public double[] transform(double x, double y, double z) {
         double[] m = stack.peek();
         double[] p = new double[3];

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.client.main;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -6,7 +6,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The start: loads the mods on the class path for the client and prints what each registered. */
 public class Main {
     public static void main(String[] args) throws Exception {
         ModLoader.load(Dist.CLIENT);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public interface IRenderTypeBuffer {
     IVertexBuilder getBuffer(RenderType type);
 
-    /** Host: collects the vertices drawn, per render type. */
     class Impl implements IRenderTypeBuffer {
         public final Map<RenderType, List<double[]>> drawn = new LinkedHashMap<>();
 

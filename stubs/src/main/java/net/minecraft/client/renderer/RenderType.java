@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
     private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new HashMap<>();
-    /** Host: the enchantment glint layer. */
     public static final RenderType GLINT = new RenderType("glint", null);
     public final String name;
     public final ResourceLocation texture;

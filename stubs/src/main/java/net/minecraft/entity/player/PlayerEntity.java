@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     private final CooldownTracker cooldowns = new CooldownTracker();
-    /** Host: how often each stat was awarded. */
     public final Map<Stat<?>, Integer> stats = new HashMap<>();
 
     public PlayerEntity(World world) { super(EntityType.PLAYER, world); }
@@ -45,7 +44,6 @@ public class PlayerEntity extends LivingEntity {
 
     public void func_71029_a(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
 
-    /** The player's melee attack: as a mob's, then the held item's hurtEnemy. */
     public void func_71059_n(Entity target) {
         ItemStack stack = func_184614_ca();
         if (attack(target, DamageSource.func_76365_a(this)) && target instanceof LivingEntity && !stack.func_190926_b()) {
@@ -56,7 +54,6 @@ public class PlayerEntity extends LivingEntity {
     @Override
     protected void func_184590_k(float amount) {}
 
-    /** disableShield: a vanilla shield would go on cooldown here; the stand-in has none. */
     public void func_190777_m(boolean sprinting) {}
 
     @Override

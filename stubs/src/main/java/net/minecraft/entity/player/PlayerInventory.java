@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class PlayerInventory {
     public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
     public int selected;
 
-    /** Puts the stack in the first empty main slot; false when none is left. */
     public boolean add(ItemStack stack) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).func_190926_b()) {
@@ -24,7 +23,6 @@ public class PlayerInventory {
         return false;
     }
 
-    /** Removes that very stack. */
     public void func_184437_d(ItemStack stack) {
         for (List<ItemStack> list : Arrays.asList(items, offhand)) {
             for (int i = 0; i < list.size(); i++) {

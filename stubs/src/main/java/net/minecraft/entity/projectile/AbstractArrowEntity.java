@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity.projectile;
 
 import java.util.UUID;
@@ -66,7 +66,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         func_213317_d(motion.func_186678_a(0.99D).func_178786_a(0.0D, noPhysics ? 0.0D : 0.05D, 0.0D));
     }
 
-    /** The nearest living entity but the owner whose box the move from start to end meets. */
     protected EntityRayTraceResult func_213866_a(Vector3d start, Vector3d end) {
         EntityRayTraceResult nearest = null;
         double distance = Double.MAX_VALUE;
@@ -118,7 +117,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
     public void func_213865_o(boolean shotFromCrossbow) { this.shotFromCrossbow = shotFromCrossbow; }
 
-    /** Forgets the entities a piercing shot went through; the stand-in's shots pierce none. */
     public void func_213870_w() {}
 
     @Override

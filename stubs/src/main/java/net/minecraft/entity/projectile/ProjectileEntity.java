@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -17,7 +17,6 @@ public abstract class ProjectileEntity extends Entity {
 
     public Entity func_234616_v_() { return owner != null && !owner.removed ? owner : null; }
 
-    /** Flies along the given pitch and yaw at that speed, spread a little by the inaccuracy. */
     public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float speed, float inaccuracy) {
         double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
         Vector3d direction = new Vector3d(-Math.sin(y) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(y) * Math.cos(p)).func_72432_b();

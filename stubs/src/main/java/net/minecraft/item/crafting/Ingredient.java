@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Matches stacks of any of its items. */
 public class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items;
 

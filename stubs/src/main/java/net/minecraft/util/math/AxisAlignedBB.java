@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.util.math;
 
 import java.util.Optional;
@@ -19,7 +19,6 @@ public class AxisAlignedBB {
 
     public boolean intersects(AxisAlignedBB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 
-    /** Where the segment from start to end first enters this box, if it does. */
     public Optional<Vector3d> clip(Vector3d start, Vector3d end) {
         double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
         double[] to = {end.field_72450_a, end.field_72448_b, end.field_72449_c};

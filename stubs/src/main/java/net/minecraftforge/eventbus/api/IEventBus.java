@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +12,6 @@ import java.util.function.Consumer;
 
 import net.jodah.typetools.TypeResolver;
 
-/** An event bus: listeners are kept per event class and called for that class and its subclasses. */
 public class IEventBus {
     private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
 
@@ -21,7 +20,6 @@ public class IEventBus {
         listeners.computeIfAbsent(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), c -> new ArrayList<>()).add(event -> listener.accept((T) event));
     }
 
-    /** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
     public void register(Object target) {
         boolean statics = target instanceof Class;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -39,7 +37,6 @@ public class IEventBus {
         }
     }
 
-    /** Returns whether the event was cancelled. */
     public boolean post(Event event) {
         for (Class<?> type = event.getClass(); type != null; type = type.getSuperclass()) {
             for (Consumer<Object> listener : new ArrayList<>(listeners.getOrDefault(type, new ArrayList<>()))) {

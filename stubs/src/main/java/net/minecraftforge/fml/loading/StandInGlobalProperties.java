@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraftforge.fml.loading;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IPropertyKey;
 
-/** Mixin's global properties, kept in a map. */
 public class StandInGlobalProperties implements IGlobalPropertyService {
     private final Map<String, IPropertyKey> keys = new HashMap<>();
     private final Map<IPropertyKey, Object> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class EntityRendererManager {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-    /** Host: builds a renderer from each factory registered with RenderingRegistry. */
     public EntityRendererManager() { RenderingRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(this))); }
 
     @SuppressWarnings("unchecked")

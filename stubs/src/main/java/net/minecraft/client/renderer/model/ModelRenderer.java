@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A part of a model: boxes in pixels (1/16 block) about its pivot, and child parts. */
 public class ModelRenderer {
     private final List<float[]> boxes = new ArrayList<>();
     private final List<ModelRenderer> children = new ArrayList<>();
@@ -21,7 +20,6 @@ public class ModelRenderer {
         this.z = z;
     }
 
-    /** Texture offsets only place UVs, which the stand-in does not draw. */
     public ModelRenderer func_78784_a(int u, int v) { return this; }
 
     public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float inflate, boolean mirror) {
@@ -31,7 +29,6 @@ public class ModelRenderer {
 
     public void func_78792_a(ModelRenderer child) { children.add(child); }
 
-    /** Sends the eight corners of each box, then the children, through the pivot's transform. */
     public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         matrixStack.func_227860_a_();
         matrixStack.func_227861_a_(x / 16.0F, y / 16.0F, z / 16.0F);

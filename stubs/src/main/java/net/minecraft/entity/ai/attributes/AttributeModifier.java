@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -14,6 +14,5 @@ public class AttributeModifier {
 
     public double func_111164_d() { return amount; }
 
-    /** Only ADDITION is used: the stand-in's attributes add the amounts up. */
     public enum Operation { ADDITION }
 }

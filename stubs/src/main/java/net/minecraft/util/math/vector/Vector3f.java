@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.util.math.vector;
 
 public class Vector3f {
@@ -12,7 +12,6 @@ public class Vector3f {
         this.z = z;
     }
 
-    /** The rotation by that many degrees about this axis. */
     public Quaternion func_229187_a_(float degrees) {
         double half = Math.toRadians(degrees) / 2.0D, sin = Math.sin(half);
         return new Quaternion(x * sin, y * sin, z * sin, Math.cos(half));

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/): a plain host for the mod, not the real game.
+// Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 
-/** Posted at the head of LivingEntity.hurt; cancelling it stops the hurt. */
 public class LivingAttackEvent extends LivingEvent {
     private final DamageSource source;
     private final float amount;
