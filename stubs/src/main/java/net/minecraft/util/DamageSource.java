@@ -9,7 +9,6 @@ public class DamageSource {
     public final String msgId;
     private final Entity directEntity;
     private final Entity entity;
-    private boolean fire;
     private boolean projectile;
 
     public DamageSource(String msgId, Entity directEntity, Entity entity) {
@@ -28,16 +27,11 @@ public class DamageSource {
         return source;
     }
 
-    public DamageSource setIsFire() {
-        fire = true;
-        return this;
-    }
-
     public Entity func_76346_g() { return entity; }
 
     public Entity func_76364_f() { return directEntity; }
 
-    public boolean func_76347_k() { return fire; }
+    public boolean func_76347_k() { return msgId.equals("inFire"); }
 
     public boolean func_76352_a() { return projectile; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
@@ -11,10 +10,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -56,20 +53,11 @@ public class ModLoader {
         return Files.isDirectory(source) ? source : FileSystems.newFileSystem(source, (ClassLoader) null).getPath("/");
     }
 
-    /** The mixin configs a mod names in its manifest's MixinConfigs or ships as *.mixins.json. */
+    /** The mixin configs a mod ships as *.mixins.json. */
     public static Set<String> mixinConfigs(Path root) throws Exception {
-        Set<String> configs = new LinkedHashSet<>();
-        Path manifest = root.resolve("META-INF/MANIFEST.MF");
-        if (Files.exists(manifest)) {
-            try (InputStream in = Files.newInputStream(manifest)) {
-                String names = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
-                if (names != null) configs.addAll(Arrays.asList(names.split(",")));
-            }
-        }
         try (Stream<Path> files = Files.list(root)) {
-            files.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".mixins.json")).forEach(configs::add);
+            return files.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".mixins.json")).collect(Collectors.toSet());
         }
-        return configs;
     }
 
     public static synchronized void load(Dist dist) throws Exception {

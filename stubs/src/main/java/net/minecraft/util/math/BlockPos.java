@@ -2,12 +2,23 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.math.vector.Vector3i;
 
-public class BlockPos extends Vector3i {
-    public BlockPos(int x, int y, int z) { super(x, y, z); }
+public class BlockPos {
+    public final int x;
+    public final int y;
+    public final int z;
 
-    public BlockPos(Vector3i pos) { super(pos.x, pos.y, pos.z); }
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
 
-    public BlockPos(Vector3d v) { super(MathHelper.func_76141_d((float) v.field_72450_a), MathHelper.func_76141_d((float) v.field_72448_b), MathHelper.func_76141_d((float) v.field_72449_c)); }
+    public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
+
+    public BlockPos(Vector3d v) { this(MathHelper.func_76141_d((float) v.field_72450_a), MathHelper.func_76141_d((float) v.field_72448_b), MathHelper.func_76141_d((float) v.field_72449_c)); }
+
+    @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+
+    @Override public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraft.util.math.vector;
 
+import net.minecraft.util.math.BlockPos;
+
 public class Vector3d {
     public final double field_72450_a;
     public final double field_72448_b;
@@ -12,7 +14,7 @@ public class Vector3d {
         this.field_72449_c = z;
     }
 
-    public static Vector3d func_237489_a_(Vector3i pos) { return new Vector3d(pos.x + 0.5D, pos.y, pos.z + 0.5D); }
+    public static Vector3d func_237489_a_(BlockPos pos) { return new Vector3d(pos.x + 0.5D, pos.y, pos.z + 0.5D); }
 
     public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
 
