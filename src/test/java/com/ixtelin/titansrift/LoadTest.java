@@ -2,10 +2,8 @@ package com.ixtelin.titansrift;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.transformer.meta.MixinMerged;
 
@@ -21,17 +19,11 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemModelsProperties;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /** Job 1: the loader builds the mod, its registries, subscribers and mixins. */
-class LoadTest {
-    @BeforeAll
-    static void load() throws Exception { ModLoader.load(Dist.CLIENT); }
-
+class LoadTest extends ModTest {
     static long ours(IForgeRegistry<?> registry) { return registry.getEntries().keySet().stream().filter(k -> k.func_110624_b().equals("titans_rift")).count(); }
 
     static boolean merged(Class<?> target, String mixin) {
@@ -50,7 +42,6 @@ class LoadTest {
         assertTrue(merged(PlayerEntity.class, "PlayerEntityMixin"));
         assertTrue(merged(LivingEntity.class, "LivingEntityAccessor"));
         EntityRendererManager renderers = new EntityRendererManager();
-        World world = new World(true);
         ForgeRegistries.ENTITIES.getEntries().values().stream().filter(t -> t.getRegistryName().func_110624_b().equals("titans_rift"))
                 .forEach(type -> assertInstanceOf(ThrowingRingRenderer.class, renderers.func_78713_a(type.func_200721_a(world))));
         assertNotNull(ItemModelsProperties.get(TitansRiftItems.NETHERITE_BASH_SHIELD.get(), new ResourceLocation("blocking")));
