@@ -24,18 +24,15 @@ class WeaponTest extends ModTest {
 
     @Test
     void weaponsShowTheirDamageSpeedAndDurability() {
-        Object[][] groups = {
-                { "dagger", new float[] { 1, 1, 1, 1, 1, 1 }, new float[] { -1.0F, -1.0F, -1.0F, -1.0F, -1.0F, -1.0F } },
-                { "war_hammer", new float[] { 8, 9, 8, 8, 7, 7 }, new float[] { -3.5F, -3.5F, -3.3F, -3.4F, -3.3F, -3.3F } },
-                { "scythe", new float[] { 4, 4, 4, 4, 4, 4 }, new float[] { -2.8F, -2.8F, -2.8F, -2.8F, -2.8F, -2.8F } },
-                { "taichi", new float[] { 3, 3, 3, 3, 3, 3 }, new float[] { -2.0F, -2.0F, -2.0F, -2.0F, -2.0F, -2.0F } },
-                { "spear", new float[] { 2, 2, 2, 2, 2, 2 }, new float[] { -2.8F, -2.8F, -2.8F, -2.8F, -2.8F, -2.8F } } };
+        Object[][] groups = { { "dagger", new float[] { 1, 1, 1, 1, 1, 1 }, -1.0F, null }, { "scythe", new float[] { 4, 4, 4, 4, 4, 4 }, -2.8F, null },
+                { "taichi", new float[] { 3, 3, 3, 3, 3, 3 }, -2.0F, null }, { "spear", new float[] { 2, 2, 2, 2, 2, 2 }, -2.8F, null },
+                { "war_hammer", new float[] { 8, 9, 8, 8, 7, 7 }, 0.0F, new float[] { -3.5F, -3.5F, -3.3F, -3.4F, -3.3F, -3.3F } } };
         for (Object[] group : groups) {
             for (int t = 0; t < 6; t++) {
                 Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("titans_rift", TIERS[t] + "_" + group[0]));
                 PlayerEntity player = player(new ItemStack(item));
                 assertEquals(1 + ((float[]) group[1])[t] + ITEM_TIERS[t].func_200929_c(), player.getAttributeValue(Attributes.field_233823_f_), 1e-6, item.getRegistryName().toString());
-                assertEquals(4 + ((float[]) group[2])[t], player.getAttributeValue(Attributes.field_233825_h_), 1e-6);
+                assertEquals(4 + (group[3] == null ? (float) group[2] : ((float[]) group[3])[t]), player.getAttributeValue(Attributes.field_233825_h_), 1e-6);
                 assertEquals(ITEM_TIERS[t].func_200926_a(), item.getMaxDamage());
                 assertEquals(t == 5, item.isFireResistant());
                 assertSame(ItemGroup.field_78037_j, item.getItemCategory());

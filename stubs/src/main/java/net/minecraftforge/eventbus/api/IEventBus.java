@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (stubs/), not the real host.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,9 +26,7 @@ public class IEventBus {
                 listeners.computeIfAbsent(method.getParameterTypes()[0], c -> new ArrayList<>()).add(event -> {
                     try {
                         method.invoke(target, event);
-                    } catch (InvocationTargetException e) {
-                        throw new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
+                    } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
                 });
