@@ -33,7 +33,7 @@ class BashShieldTest extends ModTest {
         PlayerEntity player = blocking(shield);
         assertEquals(UseAction.BLOCK, shield.func_77973_b().func_77661_b(shield));
         assertEquals(72000, shield.func_77973_b().func_77626_a(shield));
-        MobEntity zombie = mob(EntityType.ZOMBIE, 2.5D, ItemStack.field_190927_a);
+        MobEntity zombie = zombie(2.5D);
         player.func_70097_a(DamageSource.func_76358_a(zombie), 5.0F);
         assertEquals(20.0F, player.getHealth());
         assertEquals(12, shield.func_77952_i());
@@ -64,7 +64,7 @@ class BashShieldTest extends ModTest {
     @Test
     void aSprintingBlockerBashesWhatItTouches() {
         PlayerEntity player = blocking(stack(TitansRiftItems.DIAMOND_BASH_SHIELD));
-        MobEntity zombie = mob(EntityType.ZOMBIE, 0.5D, ItemStack.field_190927_a);
+        MobEntity zombie = zombie(0.5D);
         player.func_70071_h_();
         player.setCrouching(true);
         player.setSprinting(true);
@@ -77,7 +77,7 @@ class BashShieldTest extends ModTest {
 
     @Test
     void aDispenserEquipsAShieldAndTheBlockingLookFollowsUse() {
-        MobEntity zombie = mob(EntityType.ZOMBIE, 4.5D, ItemStack.field_190927_a);
+        MobEntity zombie = zombie(4.5D);
         ItemStack shield = stack(TitansRiftItems.GOLDEN_BASH_SHIELD);
         DispenserBlock.dispense(world, zombie.func_233580_cy_(), shield);
         assertSame(shield, zombie.func_184614_ca());

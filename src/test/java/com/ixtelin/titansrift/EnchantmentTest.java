@@ -50,7 +50,7 @@ class EnchantmentTest extends ModTest {
     void armourEnchantmentsKeepTheirEffectWhileWorn() {
         Object[][] cases = { { FAIRY_WIND, Items.IRON_LEGGINGS, EquipmentSlotType.LEGS, Effects.field_76424_c }, { IRON_SPIRIT, Items.IRON_CHESTPLATE, EquipmentSlotType.CHEST, Effects.field_76420_g } };
         for (Object[] c : cases) {
-            MobEntity zombie = mob(EntityType.ZOMBIE, 0.5D, ItemStack.field_190927_a);
+            MobEntity zombie = zombie(0.5D);
             zombie.func_184201_a((EquipmentSlotType) c[2], enchanted((Item) c[1], ((net.minecraftforge.fml.RegistryObject<Enchantment>) c[0]).get(), 1));
             zombie.func_70071_h_();
             assertEquals(1, zombie.getEffect((Effect) c[3]).getAmplifier());
@@ -58,7 +58,7 @@ class EnchantmentTest extends ModTest {
             for (int i = 0; i < 10; i++) zombie.func_70071_h_();
             assertFalse(zombie.func_70644_a((Effect) c[3]));
         }
-        MobEntity zombie = mob(EntityType.ZOMBIE, 0.5D, ItemStack.field_190927_a);
+        MobEntity zombie = zombie(0.5D);
         zombie.func_184201_a(EquipmentSlotType.CHEST, enchanted(Items.IRON_CHESTPLATE, FAIRY_WIND.get(), 1));
         zombie.func_70071_h_();
         assertFalse(zombie.func_70644_a(Effects.field_76424_c));
@@ -79,7 +79,7 @@ class EnchantmentTest extends ModTest {
         ItemStack[] mainHands = { new ItemStack(Items.BOW), enchanted(Items.BOW, THUNDER.get(), 1), enchanted(Items.IRON_SWORD, THUNDER.get(), 1) };
         for (int i = 0; i < 3; i++) {
             world.entities.clear();
-            mob(EntityType.ZOMBIE, 5.5D, ItemStack.field_190927_a);
+            zombie(5.5D);
             PlayerEntity player = player(mainHands[i]);
             player.func_184201_a(EquipmentSlotType.OFFHAND, stack(TitansRiftItems.IRON_THROWING_RING));
             player.func_184586_b(Hand.OFF_HAND).use(world, player, Hand.OFF_HAND);

@@ -30,6 +30,8 @@ abstract class ModTest {
         return mob;
     }
 
+    MobEntity zombie(double x) { return mob(EntityType.ZOMBIE, x, ItemStack.field_190927_a); }
+
     /** A player at (0.5, 0, 0.5) looking along +X. */
     PlayerEntity player(ItemStack held) {
         PlayerEntity player = new PlayerEntity(world);

@@ -67,7 +67,7 @@ class ThrowingRingTest extends ModTest {
 
         assertNull(throwRing(player(stack(TitansRiftItems.IRON_THROWING_RING)), 9));
         ItemStack worn = stack(TitansRiftItems.IRON_THROWING_RING);
-        worn.func_222118_a(249, mob(EntityType.ZOMBIE, 9.5D, ItemStack.field_190927_a), e -> {});
+        worn.func_222118_a(249, zombie(9.5D), e -> {});
         PlayerEntity refused = player(worn);
         worn.use(world, refused, Hand.MAIN_HAND);
         assertFalse(refused.func_184587_cr());
@@ -77,7 +77,7 @@ class ThrowingRingTest extends ModTest {
     void aRingHitsTheFirstEntityOnceOrSticksInABlock() {
         ItemStack sharp = stack(TitansRiftItems.IRON_THROWING_RING);
         sharp.enchant(Enchantments.SHARPNESS, 1);
-        MobEntity zombie = mob(EntityType.ZOMBIE, 5.5D, ItemStack.field_190927_a);
+        MobEntity zombie = zombie(5.5D);
         throwRing(player(sharp), 10);
         for (int i = 0; i < 20; i++) world.tick();
         assertEquals(11.0F, zombie.getHealth());
@@ -97,7 +97,7 @@ class ThrowingRingTest extends ModTest {
     void aLoyalRingReturnsAndOnlyItsOwnerPicksUpAPlainOne() {
         ItemStack loyal = stack(TitansRiftItems.IRON_THROWING_RING);
         loyal.enchant(Enchantments.LOYALTY, 3);
-        mob(EntityType.ZOMBIE, 5.5D, ItemStack.field_190927_a);
+        zombie(5.5D);
         PlayerEntity owner = player(loyal);
         ThrowingRingEntity ring = tickUntilGone(throwRing(owner, 10));
         assertTrue(ring.removed);
@@ -121,7 +121,7 @@ class ThrowingRingTest extends ModTest {
     void aLoyalRingWithADeadOwnerDrops() {
         ItemStack loyal = stack(TitansRiftItems.DIAMOND_THROWING_RING);
         loyal.enchant(Enchantments.LOYALTY, 1);
-        mob(EntityType.ZOMBIE, 5.5D, ItemStack.field_190927_a);
+        zombie(5.5D);
         PlayerEntity owner = player(loyal);
         ThrowingRingEntity ring = throwRing(owner, 10);
         world.tick();
@@ -137,7 +137,7 @@ class ThrowingRingTest extends ModTest {
         ItemStack loyal = stack(TitansRiftItems.NETHERITE_THROWING_RING);
         loyal.enchant(Enchantments.LOYALTY, 2);
         loyal.enchant(Enchantments.SHARPNESS, 3);
-        mob(EntityType.ZOMBIE, 5.5D, ItemStack.field_190927_a);
+        zombie(5.5D);
         ThrowingRingEntity ring = throwRing(player(loyal), 10);
         world.tick();
         world.tick();

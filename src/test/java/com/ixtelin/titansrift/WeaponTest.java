@@ -48,10 +48,10 @@ class WeaponTest extends ModTest {
     void aSpearSwingHitsEverythingAlongItsReach() {
         ItemStack spear = stack(TitansRiftItems.IRON_SPEAR);
         PlayerEntity player = player(spear);
-        MobEntity two = mob(EntityType.ZOMBIE, 2.5D, ItemStack.field_190927_a);
-        MobEntity four = mob(EntityType.ZOMBIE, 4.5D, ItemStack.field_190927_a);
-        MobEntity seven = mob(EntityType.ZOMBIE, 7.5D, ItemStack.field_190927_a);
-        MobEntity beside = mob(EntityType.ZOMBIE, 2.5D, ItemStack.field_190927_a);
+        MobEntity two = zombie(2.5D);
+        MobEntity four = zombie(4.5D);
+        MobEntity seven = zombie(7.5D);
+        MobEntity beside = zombie(2.5D);
         beside.func_226288_n_(2.5D, 0.0D, 2.5D);
         spear.func_77973_b().onEntitySwing(spear, player);
         assertEquals(15.0F, two.getHealth());

@@ -19,17 +19,11 @@ public class EnchantmentType {
     public static final EnchantmentType DIGGER = new EnchantmentType("DIGGER", item -> item instanceof ToolItem);
     public static final EnchantmentType BOW = new EnchantmentType("BOW", item -> item instanceof ShootableItem);
     public static final EnchantmentType TRIDENT = new EnchantmentType("TRIDENT", item -> item instanceof TridentItem);
-    public final String name;
     private final Predicate<Item> predicate;
 
-    private EnchantmentType(String name, Predicate<Item> predicate) {
-        this.name = name;
-        this.predicate = predicate;
-    }
+    private EnchantmentType(String name, Predicate<Item> predicate) { this.predicate = predicate; }
 
     public static EnchantmentType create(String name, Predicate<Item> predicate) { return new EnchantmentType(name, predicate); }
 
     public boolean canEnchant(Item item) { return predicate.test(item); }
-
-    @Override public String toString() { return name; }
 }

@@ -31,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> {
     private final int maxDamage;
     private final boolean fireResistant;
     private final Supplier<Callable<ItemStackTileEntityRenderer>> ister;
-    private ItemStackTileEntityRenderer renderer;
 
     public Item(Properties properties) {
         this.category = properties.category;
@@ -46,10 +45,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public boolean isFireResistant() { return fireResistant; }
 
-    public ItemStackTileEntityRenderer getItemStackTileEntityRenderer() throws Exception {
-        if (renderer == null) renderer = ister == null ? new ItemStackTileEntityRenderer() : ister.get().call();
-        return renderer;
-    }
+    public ItemStackTileEntityRenderer getItemStackTileEntityRenderer() throws Exception { return ister == null ? new ItemStackTileEntityRenderer() : ister.get().call(); }
 
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226251_d_(player.func_184586_b(hand)); }
 

@@ -7,5 +7,5 @@ import java.util.Map;
 public class StatType<T> {
     private final Map<T, Stat<T>> stats = new HashMap<>();
 
-    public Stat<T> func_199076_b(T value) { return stats.computeIfAbsent(value, v -> new Stat<>(this, v)); }
+    public Stat<T> func_199076_b(T value) { return stats.computeIfAbsent(value, v -> new Stat<>()); }
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
@@ -27,10 +26,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     public boolean field_70254_i;
     private double baseDamage = 2.0D;
     private boolean noPhysics;
-    private boolean crit;
-    private byte pierceLevel;
-    private boolean shotFromCrossbow;
-    private SoundEvent soundEvent = SoundEvents.ARROW_HIT;
     private int life;
 
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -109,13 +104,14 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
     public boolean func_203047_q() { return noPhysics; }
 
-    public void func_70243_d(boolean crit) { this.crit = crit; }
+    /** Crit, piercing, hit sound and crossbow flags only drive particles, sounds and piercing, none of which the stand-in has. */
+    public void func_70243_d(boolean crit) {}
 
-    public void func_213872_b(byte pierceLevel) { this.pierceLevel = pierceLevel; }
+    public void func_213872_b(byte pierceLevel) {}
 
-    public void func_213869_a(SoundEvent soundEvent) { this.soundEvent = soundEvent; }
+    public void func_213869_a(SoundEvent soundEvent) {}
 
-    public void func_213865_o(boolean shotFromCrossbow) { this.shotFromCrossbow = shotFromCrossbow; }
+    public void func_213865_o(boolean shotFromCrossbow) {}
 
     public void func_213870_w() {}
 

@@ -3,10 +3,6 @@ package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
     public final int id;
-    public final IDataSerializer<T> serializer;
 
-    public DataParameter(int id, IDataSerializer<T> serializer) {
-        this.id = id;
-        this.serializer = serializer;
-    }
+    public DataParameter(int id) { this.id = id; }
 }

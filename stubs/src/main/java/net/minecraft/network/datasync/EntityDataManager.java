@@ -8,7 +8,7 @@ public class EntityDataManager {
     private static int nextId;
     private final Map<DataParameter<?>, Object> values = new HashMap<>();
 
-    public static <T> DataParameter<T> func_187226_a(Class<?> owner, IDataSerializer<T> serializer) { return new DataParameter<>(nextId++, serializer); }
+    public static <T> DataParameter<T> func_187226_a(Class<?> owner, IDataSerializer<T> serializer) { return new DataParameter<>(nextId++); }
 
     public <T> void func_187214_a(DataParameter<T> key, T value) { values.put(key, value); }
 

@@ -4,11 +4,9 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-    public final UUID id;
     private final double amount;
 
     public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-        this.id = id;
         this.amount = amount;
     }
 
