@@ -41,6 +41,13 @@ class ThrowingRingTest extends ModTest {
         return (ThrowingRingEntity) world.entities.stream().filter(e -> e instanceof ThrowingRingEntity && !before.contains(e)).findFirst().orElse(null);
     }
 
+    /** A player throws the ring, with that Loyalty, at a zombie five blocks ahead. */
+    ThrowingRingEntity throwLoyal(ItemStack ring, int loyalty) {
+        ring.enchant(Enchantments.LOYALTY, loyalty);
+        zombie(5.5D);
+        return throwRing(player(ring), 10);
+    }
+
     ThrowingRingEntity tickUntilGone(ThrowingRingEntity ring) {
         for (int i = 0; i < 200 && !ring.removed; i++) world.tick();
         return ring;
@@ -95,12 +102,9 @@ class ThrowingRingTest extends ModTest {
 
     @Test
     void aLoyalRingReturnsAndOnlyItsOwnerPicksUpAPlainOne() {
-        ItemStack loyal = stack(TitansRiftItems.IRON_THROWING_RING);
-        loyal.enchant(Enchantments.LOYALTY, 3);
-        zombie(5.5D);
-        PlayerEntity owner = player(loyal);
-        ThrowingRingEntity ring = tickUntilGone(throwRing(owner, 10));
-        assertTrue(ring.removed);
+        ThrowingRingEntity ring = throwLoyal(stack(TitansRiftItems.IRON_THROWING_RING), 3);
+        PlayerEntity owner = (PlayerEntity) ring.func_234616_v_();
+        assertTrue(tickUntilGone(ring).removed);
         assertSame(TitansRiftItems.IRON_THROWING_RING.get(), owner.func_184614_ca().func_77973_b());
 
         world.setBlock(new BlockPos(3, 1, 0), Blocks.STONE);
@@ -119,26 +123,20 @@ class ThrowingRingTest extends ModTest {
 
     @Test
     void aLoyalRingWithADeadOwnerDrops() {
-        ItemStack loyal = stack(TitansRiftItems.DIAMOND_THROWING_RING);
-        loyal.enchant(Enchantments.LOYALTY, 1);
-        zombie(5.5D);
-        PlayerEntity owner = player(loyal);
-        ThrowingRingEntity ring = throwRing(owner, 10);
+        ThrowingRingEntity ring = throwLoyal(stack(TitansRiftItems.DIAMOND_THROWING_RING), 1);
         world.tick();
         world.tick();
-        owner.setHealth(0.0F);
+        ((PlayerEntity) ring.func_234616_v_()).setHealth(0.0F);
         world.tick();
         assertTrue(ring.removed);
-        assertTrue(world.entities.stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).getItem().func_77973_b() == loyal.func_77973_b()));
+        assertTrue(world.entities.stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).getItem().func_77973_b() == ring.ringItem.func_77973_b()));
     }
 
     @Test
     void aSavedRingLoadsWithItsStackDamageAndLoyalty() {
         ItemStack loyal = stack(TitansRiftItems.NETHERITE_THROWING_RING);
-        loyal.enchant(Enchantments.LOYALTY, 2);
         loyal.enchant(Enchantments.SHARPNESS, 3);
-        zombie(5.5D);
-        ThrowingRingEntity ring = throwRing(player(loyal), 10);
+        ThrowingRingEntity ring = throwLoyal(loyal, 2);
         world.tick();
         world.tick();
         ThrowingRingEntity loaded = TitansRiftEntityTypes.NETHERITE_THROWING_RING.get().func_200721_a(world);
