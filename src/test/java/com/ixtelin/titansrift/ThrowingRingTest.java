@@ -84,10 +84,14 @@ class ThrowingRingTest extends ModTest {
     void aRingHitsTheFirstEntityOnceOrSticksInABlock() {
         ItemStack sharp = stack(TitansRiftItems.IRON_THROWING_RING);
         sharp.enchant(Enchantments.SHARPNESS, 1);
-        MobEntity zombie = zombie(5.5D);
-        throwRing(player(sharp), 10);
-        for (int i = 0; i < 20; i++) world.tick();
-        assertEquals(11.0F, zombie.getHealth());
+        ItemStack[] rings = { stack(TitansRiftItems.IRON_THROWING_RING), sharp };
+        for (int r = 0; r < 2; r++) {
+            world.entities.clear();
+            MobEntity zombie = zombie(5.5D);
+            throwRing(player(rings[r]), 10);
+            for (int i = 0; i < 20; i++) world.tick();
+            assertEquals(12.0F - r, zombie.getHealth());
+        }
 
         world.entities.clear();
         world.setBlock(new BlockPos(3, 1, 0), Blocks.STONE);
