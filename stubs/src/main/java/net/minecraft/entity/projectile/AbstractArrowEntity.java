@@ -64,11 +64,13 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     protected EntityRayTraceResult func_213866_a(Vector3d start, Vector3d end) {
         EntityRayTraceResult nearest = null;
         double distance = Double.MAX_VALUE;
+        Entity owner = func_234616_v_();
         for (Entity entity : field_70170_p.func_72839_b(this, new AxisAlignedBB(start.field_72450_a, start.field_72448_b, start.field_72449_c, end.field_72450_a, end.field_72448_b, end.field_72449_c).inflate(1.0D, 1.0D, 1.0D))) {
-            if (!(entity instanceof LivingEntity) || entity == func_234616_v_() || !entity.func_70089_S()) continue;
+            if (!(entity instanceof LivingEntity) || entity == owner || !entity.func_70089_S()) continue;
             Vector3d hit = entity.getBoundingBox().inflate(0.3D, 0.3D, 0.3D).clip(start, end).orElse(null);
-            if (hit != null && hit.func_178786_a(start.field_72450_a, start.field_72448_b, start.field_72449_c).length() < distance) {
-                distance = hit.func_178786_a(start.field_72450_a, start.field_72448_b, start.field_72449_c).length();
+            double d = hit == null ? Double.MAX_VALUE : hit.func_178786_a(start.field_72450_a, start.field_72448_b, start.field_72449_c).length();
+            if (d < distance) {
+                distance = d;
                 nearest = new EntityRayTraceResult(entity, hit);
             }
         }
