@@ -35,16 +35,16 @@ class BashShieldTest extends ModTest {
         assertEquals(72000, shield.func_77973_b().func_77626_a(shield));
         MobEntity zombie = zombie(2.5D);
         player.func_70097_a(DamageSource.func_76358_a(zombie), 5.0F);
-        assertEquals(20.0F, player.getHealth());
-        assertEquals(12, shield.func_77952_i());
+        assertEquals(6, shield.func_77952_i());
         assertTrue(zombie.func_213322_ci().field_72450_a > 0.0D);
         player.func_70097_a(DamageSource.func_76358_a(zombie), 2.0F);
-        assertEquals(12, shield.func_77952_i());
+        assertEquals(6, shield.func_77952_i());
 
-        shield.func_222118_a(shield.func_77958_k() - 13, zombie, e -> {});
+        shield.func_222118_a(shield.func_77958_k() - 7, zombie, e -> {});
         player.func_70097_a(DamageSource.func_76358_a(zombie), 5.0F);
         assertTrue(player.func_184614_ca().func_190926_b());
         assertTrue(world.sounds.contains(SoundEvents.field_187769_eM));
+        assertEquals(20.0F, player.getHealth());
     }
 
     @Test
@@ -54,6 +54,7 @@ class BashShieldTest extends ModTest {
         assertTrue(player.func_184587_cr());
         mob(EntityType.ZOMBIE, 1.5D, stack(TitansRiftItems.IRON_WAR_HAMMER)).func_70652_k(player);
         assertFalse(player.func_184587_cr());
+        assertEquals(20.0F, player.getHealth());
         assertTrue(world.entityEvents.contains((byte) 30));
         for (int i = 0; i < 119; i++) player.func_184811_cZ().tick();
         assertTrue(player.func_184811_cZ().isOnCooldown(TitansRiftItems.IRON_BASH_SHIELD.get()));

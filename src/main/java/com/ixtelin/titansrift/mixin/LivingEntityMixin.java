@@ -20,11 +20,10 @@ public abstract class LivingEntityMixin extends Entity {
     }
 
     /**
-     * Repeats the shield block before hurt runs: the shield takes the damage and a living attacker
-     * gets blockUsingShield. Setting amount to zero changes only this copy; hurt still runs with
-     * the caller's amount.
+     * Does the shield block before hurt runs: the shield takes the damage, a living attacker gets
+     * blockUsingShield, and hurt ends there returning false, as for any fully blocked hit.
      */
-    @Inject(at = @At("HEAD"), method = "hurt", locals = LocalCapture.CAPTURE_FAILHARD)
+    @Inject(at = @At("HEAD"), method = "hurt", cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private void hurt(DamageSource damageSource, float amount, CallbackInfoReturnable<Boolean> callbackInfoReturnable) {
         LivingEntity entity = (LivingEntity) (Object) this;
 
@@ -32,7 +31,6 @@ public abstract class LivingEntityMixin extends Entity {
             if (!damageSource.func_76347_k() || !entity.func_70644_a(Effects.field_76426_n)) {
                 if (amount > 0.0F && ((LivingEntityAccessor) entity).invokeIsDamageSourceBlocked(damageSource)) {
                     ((LivingEntityAccessor) entity).invokeHurtCurrentlyUsedShield(amount);
-                    amount = 0.0F;
                     // Sources for which func_76352_a is true skip the attacker reaction.
                     if (!damageSource.func_76352_a()) {
                         Entity entity2 = damageSource.func_76346_g();
@@ -40,6 +38,7 @@ public abstract class LivingEntityMixin extends Entity {
                             ((LivingEntityAccessor) entity).invokeBlockUsingShield((LivingEntity) entity2);
                         }
                     }
+                    callbackInfoReturnable.setReturnValue(false);
                 }
             }
         }
