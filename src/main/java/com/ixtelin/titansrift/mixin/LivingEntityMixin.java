@@ -21,7 +21,7 @@ public abstract class LivingEntityMixin extends Entity {
 
     /**
      * Does the shield block before hurt runs: the shield takes the damage, a living attacker gets
-     * blockUsingShield, and hurt ends there returning false, as for any fully blocked hit.
+     * blockUsingShield, and hurt ends there returning false.
      */
     @Inject(at = @At("HEAD"), method = "hurt", cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private void hurt(DamageSource damageSource, float amount, CallbackInfoReturnable<Boolean> callbackInfoReturnable) {
