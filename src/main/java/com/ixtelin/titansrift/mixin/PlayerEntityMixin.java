@@ -68,7 +68,7 @@ public abstract class PlayerEntityMixin extends LivingEntity {
         }
     }
 
-    @Inject(at = @At("HEAD"), method = "disableShield", locals = LocalCapture.CAPTURE_FAILHARD)
+    @Inject(at = @At("HEAD"), method = "disableShield", cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private void disableShieldHead(boolean sprinting, CallbackInfo callbackInfo) {
         PlayerEntity playerEntity = (PlayerEntity) (Object) this;
 
@@ -84,12 +84,13 @@ public abstract class PlayerEntityMixin extends LivingEntity {
             }
 
             // On success the shield cools down for its own tick count, use stops, and entity event
-            // 30 is broadcast; the original method still runs afterwards.
+            // 30 is broadcast; the original method is skipped.
             if (playerEntity.func_70681_au().nextFloat() < f) {
                 playerEntity.func_184811_cZ().func_185145_a(shieldItem, shieldItem.getCoolDownTicks());
                 playerEntity.func_184602_cy();
                 playerEntity.field_70170_p.func_72960_a(playerEntity, (byte) 30);
             }
+            callbackInfo.cancel();
         }
     }
 }
