@@ -1,6 +1,8 @@
 package com.ixtelin.titansrift.item;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -24,13 +26,14 @@ public class SpearItem extends SwordItem {
      */
     @Override
     public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+        Set<Entity> hit = new HashSet<>();
         for (int i = 1; i < 6; ++i) {
             BlockRayTraceResult raytrace = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * i, entity.func_70676_i(1.0F).field_72448_b * i, entity.func_70676_i(1.0F).field_72449_c * i), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
-            // The box is the single block cube at the hit position, so an entity inside boxes from
-            // several steps can be attacked more than once per swing.
+            // The box is the single block cube at the hit position; an entity is attacked once
+            // per swing.
             List<Entity> touching = entity.field_70170_p.func_72839_b(null, new AxisAlignedBB(raytrace.func_216350_a()));
             for (Entity entity1 : touching) {
-                if (entity1 != entity) {
+                if (entity1 != entity && hit.add(entity1)) {
                     // Players attack through func_71059_n and other living entities through
                     // func_70652_k.
                     if (entity instanceof PlayerEntity) {
