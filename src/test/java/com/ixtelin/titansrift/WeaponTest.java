@@ -60,6 +60,7 @@ class WeaponTest extends ModTest {
         assertEquals(20.0F, beside.getHealth());
         assertEquals(20.0F, player.getHealth());
 
+        for (int t = 0; t < 10; t++) world.tick();
         MobEntity swinger = mob(EntityType.ZOMBIE, 0.5D, spear);
         swinger.field_70177_z = -90.0F;
         spear.func_77973_b().onEntitySwing(spear, swinger);

@@ -48,10 +48,11 @@ public class DamageTagEnchantment extends Enchantment {
 	public void func_151368_a(LivingEntity livingEntity, Entity sourceEntity, int enchantmentLvl) {
 		if (sourceEntity instanceof LivingEntity) {
 			LivingEntity sourceLivingEntity = (LivingEntity) sourceEntity;
-			// Damage lands on the second argument only when its own type is in the tag. It is
-			// credited to livingEntity, in player form for a PlayerEntity. Level 1 deals 2.5,
-			// level 5 deals 12.5.
+			// Damage lands on the second argument, its hurt window cleared, only when its own type
+			// is in the tag. It is credited to livingEntity, in player form for a PlayerEntity.
+			// Level 1 deals 2.5, level 5 deals 12.5.
 			if (sourceLivingEntity.func_200600_R().func_220341_a(this.tag)) {
+				sourceLivingEntity.field_70172_ad = 0;
 				sourceLivingEntity.func_70097_a(livingEntity instanceof PlayerEntity ? DamageSource.func_76365_a((PlayerEntity) livingEntity) : DamageSource.func_76358_a(livingEntity), enchantmentLvl * 2.5F);
 			}
 		}

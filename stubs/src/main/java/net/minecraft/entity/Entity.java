@@ -23,6 +23,7 @@ public abstract class Entity {
     public float field_70125_A;
     public float field_70177_z;
     public double field_70137_T;
+    public int field_70172_ad;
     public final Random field_70146_Z = new Random();
     protected final EntityDataManager field_70180_af = new EntityDataManager();
     public boolean removed;

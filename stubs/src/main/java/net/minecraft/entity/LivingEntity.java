@@ -25,6 +25,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
     private float health = 20.0F;
+    private float lastHurt;
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
     private ItemStack useItem = ItemStack.field_190927_a;
@@ -47,6 +48,7 @@ public abstract class LivingEntity extends Entity {
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
         super.func_70071_h_();
         if (func_184587_cr()) --useItemRemaining;
+        if (field_70172_ad > 0) --field_70172_ad;
         effects.values().removeIf(effect -> !effect.tick());
     }
 
@@ -120,7 +122,10 @@ public abstract class LivingEntity extends Entity {
             amount = 0.0F;
             if (!source.func_76352_a() && source.func_76364_f() instanceof LivingEntity) func_190629_c((LivingEntity) source.func_76364_f());
         }
-        health -= amount;
+        if (field_70172_ad > 10 && amount <= lastHurt) return false;
+        health -= field_70172_ad > 10 ? amount - lastHurt : amount;
+        if (field_70172_ad <= 10) field_70172_ad = 20;
+        lastHurt = amount;
         return true;
     }
 
