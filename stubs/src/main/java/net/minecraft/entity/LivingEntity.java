@@ -122,9 +122,13 @@ public abstract class LivingEntity extends Entity {
             amount = 0.0F;
             if (!source.func_76352_a() && source.func_76364_f() instanceof LivingEntity) func_190629_c((LivingEntity) source.func_76364_f());
         }
-        if (field_70172_ad > 10 && amount <= lastHurt) return false;
-        health -= field_70172_ad > 10 ? amount - lastHurt : amount;
-        if (field_70172_ad <= 10) field_70172_ad = 20;
+        if (field_70172_ad > 10) {
+            if (amount <= lastHurt) return false;
+            health -= amount - lastHurt;
+        } else {
+            health -= amount;
+            field_70172_ad = 20;
+        }
         lastHurt = amount;
         return true;
     }
