@@ -39,7 +39,7 @@ public class ThrowingRingEntity extends AbstractArrowEntity {
     private static final DataParameter<Boolean> ID_FOIL = EntityDataManager.func_187226_a(ThrowingRingEntity.class, DataSerializers.field_187198_h);
     public ItemStack ringItem;
     private boolean dealtDamage;
-    public int clientSideReturnTridentTickCount;
+    public int clientSideReturnTickCount;
 
     /**
      * The given stack is assigned directly. The thrower constructor below calls func_77946_l on
@@ -88,39 +88,38 @@ public class ThrowingRingEntity extends AbstractArrowEntity {
             this.dealtDamage = true;
         }
 
-        Entity entity = this.func_234616_v_();
+        Entity owner = this.func_234616_v_();
         // Return handling needs a known owner, plus either dealtDamage or func_203047_q().
-        if ((this.dealtDamage || this.func_203047_q()) && entity != null) {
-            int i = this.field_70180_af.func_187225_a(ID_LOYALTY);
+        if ((this.dealtDamage || this.func_203047_q()) && owner != null) {
+            int loyalty = this.field_70180_af.func_187225_a(ID_LOYALTY);
             // With loyalty but no acceptable owner, the entity is removed. Only the server drops
             // the item, and only when pickup is ALLOWED.
-            if (i > 0 && !this.isAcceptableReturnOwner()) {
+            if (loyalty > 0 && !this.isAcceptableReturnOwner()) {
                 if (!this.field_70170_p.field_72995_K && this.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED) {
                     this.func_70099_a(this.func_184550_j(), 0.1F);
                 }
 
                 this.func_70106_y();
-            } else if (i > 0) {
+            } else if (loyalty > 0) {
                 this.func_203045_n(true);
-                Vector3d vector3d = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
+                Vector3d toOwner = new Vector3d(owner.func_226277_ct_() - this.func_226277_ct_(), owner.func_226280_cw_() - this.func_226278_cu_(), owner.func_226281_cx_() - this.func_226281_cx_());
                 // Vertical nudge is the owner offset's y × 0.015 × loyalty. For example, an owner
                 // 10 above at loyalty 3 lifts the ring 0.45 this tick.
-                this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vector3d.field_72448_b * 0.015D * i, this.func_226281_cx_());
+                this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + toOwner.field_72448_b * 0.015D * loyalty, this.func_226281_cx_());
                 if (this.field_70170_p.field_72995_K) {
                     this.field_70137_T = this.func_226278_cu_();
                 }
 
                 // Pull strength is 0.05 per loyalty level (loyalty 3 gives 0.15). Velocity keeps
                 // 95% and adds the unit vector toward the owner scaled by that.
-                double d0 = 0.05D * i;
-                this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vector3d.func_72432_b().func_186678_a(d0)));
+                this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(toOwner.func_72432_b().func_186678_a(0.05D * loyalty)));
                 // The sound plays only while the counter is still 0. The increment right after
                 // keeps it from repeating on later return ticks.
-                if (this.clientSideReturnTridentTickCount == 0) {
+                if (this.clientSideReturnTickCount == 0) {
                     this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
                 }
 
-                ++this.clientSideReturnTridentTickCount;
+                ++this.clientSideReturnTickCount;
             }
         }
 
@@ -134,9 +133,9 @@ public class ThrowingRingEntity extends AbstractArrowEntity {
      * func_175149_v() is true.
      */
     private boolean isAcceptableReturnOwner() {
-        Entity entity = this.func_234616_v_();
-        if (entity != null && entity.func_70089_S()) {
-            return !(entity instanceof ServerPlayerEntity) || !entity.func_175149_v();
+        Entity owner = this.func_234616_v_();
+        if (owner != null && owner.func_70089_S()) {
+            return !(owner instanceof ServerPlayerEntity) || !owner.func_175149_v();
         } else {
             return false;
         }
@@ -162,36 +161,36 @@ public class ThrowingRingEntity extends AbstractArrowEntity {
     }
 
     protected void func_213868_a(EntityRayTraceResult rayTraceResult) {
-        Entity entity = rayTraceResult.func_216348_a();
+        Entity target = rayTraceResult.func_216348_a();
         // Base damage is 8. Only LivingEntity targets add the func_152377_a bonus for their
         // func_70668_bt.
-        float f = 8.0F;
-        if (entity instanceof LivingEntity) {
-            LivingEntity livingentity = (LivingEntity)entity;
-            f += EnchantmentHelper.func_152377_a(this.ringItem, livingentity.func_70668_bt());
+        float damage = 8.0F;
+        if (target instanceof LivingEntity) {
+            LivingEntity livingTarget = (LivingEntity)target;
+            damage += EnchantmentHelper.func_152377_a(this.ringItem, livingTarget.func_70668_bt());
         }
 
-        Entity entity1 = this.func_234616_v_();
+        Entity owner = this.func_234616_v_();
         // Without an owner the ring itself is used as the source entity.
-        DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(entity1 == null ? this : entity1));
+        DamageSource damageSource = DamageSource.func_203096_a(this, owner == null ? this : owner);
         // This is set before the hit is applied, so even a rejected hit ends further entity hits.
         this.dealtDamage = true;
-        if (entity.func_70097_a(damagesource, f)) {
+        if (target.func_70097_a(damageSource, damage)) {
             // For this target type the early return skips the enchantment hooks and the velocity
             // change at the end.
-            if (entity.func_200600_R() == EntityType.field_200803_q) {
+            if (target.func_200600_R() == EntityType.field_200803_q) {
                 return;
             }
 
-            if (entity instanceof LivingEntity) {
-                LivingEntity livingentity1 = (LivingEntity)entity;
+            if (target instanceof LivingEntity) {
+                LivingEntity livingTarget = (LivingEntity)target;
                 // Both enchantment hooks run only when the owner is a LivingEntity.
-                if (entity1 instanceof LivingEntity) {
-                    EnchantmentHelper.func_151384_a(livingentity1, entity1);
-                    EnchantmentHelper.func_151385_b((LivingEntity)entity1, livingentity1);
+                if (owner instanceof LivingEntity) {
+                    EnchantmentHelper.func_151384_a(livingTarget, owner);
+                    EnchantmentHelper.func_151385_b((LivingEntity)owner, livingTarget);
                 }
 
-                this.func_184548_a(livingentity1);
+                this.func_184548_a(livingTarget);
             }
         }
 
@@ -205,10 +204,10 @@ public class ThrowingRingEntity extends AbstractArrowEntity {
         blockState.func_215690_a(this.field_70170_p, blockState, rayTraceResult, this);
         // Motion becomes the vector to the hit point. The position then steps 0.05 back along it
         // from that point.
-        Vector3d vector3d = rayTraceResult.func_216347_e().func_178786_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
-        this.func_213317_d(vector3d);
-        Vector3d vector3d1 = vector3d.func_72432_b().func_186678_a((double)0.05F);
-        this.func_226288_n_(this.func_226277_ct_() - vector3d1.field_72450_a, this.func_226278_cu_() - vector3d1.field_72448_b, this.func_226281_cx_() - vector3d1.field_72449_c);
+        Vector3d motion = rayTraceResult.func_216347_e().func_178786_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
+        this.func_213317_d(motion);
+        Vector3d stepBack = motion.func_72432_b().func_186678_a(0.05F);
+        this.func_226288_n_(this.func_226277_ct_() - stepBack.field_72450_a, this.func_226278_cu_() - stepBack.field_72448_b, this.func_226281_cx_() - stepBack.field_72449_c);
         // Pitch is 1.2 divided by a value in 0.9–1.1, which gives roughly 1.09 to 1.33.
         this.func_184185_a(blockState.getSoundType(this.field_70170_p, rayTraceResult.func_216350_a(), this).func_185845_c(), 1.0F, 1.2F / (this.field_70146_Z.nextFloat() * 0.2F + 0.9F));
         this.field_70254_i = true;
@@ -224,10 +223,10 @@ public class ThrowingRingEntity extends AbstractArrowEntity {
      * Called by a player entity when they collide with an entity
      */
     public void func_70100_b_(PlayerEntity player) {
-        Entity entity = this.func_234616_v_();
+        Entity owner = this.func_234616_v_();
         // Pickup by collision is limited to the owner, matched by func_110124_au, or to anyone
         // when there is no owner.
-        if (entity == null || entity.func_110124_au() == player.func_110124_au()) {
+        if (owner == null || owner.func_110124_au() == player.func_110124_au()) {
             super.func_70100_b_(player);
         }
     }
@@ -258,9 +257,8 @@ public class ThrowingRingEntity extends AbstractArrowEntity {
     }
 
     public void func_225516_i_() {
-        int i = this.field_70180_af.func_187225_a(ID_LOYALTY);
         // super is skipped only when pickup is ALLOWED and loyalty is above 0.
-        if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0) {
+        if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || this.field_70180_af.func_187225_a(ID_LOYALTY) <= 0) {
             super.func_225516_i_();
         }
 
