@@ -14,7 +14,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -52,9 +51,9 @@ public class ThunderEnchantment extends Enchantment {
       if(level > 0 && user.func_184586_b(Hand.MAIN_HAND).func_77973_b() instanceof TieredItem) {
          // Only a ServerWorld spawns the bolt, so client worlds never add one.
          if (user.field_70170_p instanceof ServerWorld) {
-            LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a(user.field_70170_p);
-            _ent.func_233576_c_(Vector3d.func_237489_a_((new BlockPos(target.func_233580_cy_()))));
-            user.field_70170_p.func_217376_c(_ent);
+            LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(user.field_70170_p);
+            bolt.func_233576_c_(Vector3d.func_237489_a_(target.func_233580_cy_()));
+            user.field_70170_p.func_217376_c(bolt);
          }
       }
    }
@@ -71,9 +70,9 @@ public class ThunderEnchantment extends Enchantment {
          // entity, in that entity's world.
          if(event.getSource().func_76364_f() instanceof ProjectileEntity) {
             if(event.getEntity().field_70170_p instanceof ServerWorld) {
-               LightningBoltEntity _ent = (LightningBoltEntity)EntityType.field_200728_aG.func_200721_a(event.getEntity().field_70170_p);
-               _ent.func_233576_c_(Vector3d.func_237489_a_(event.getEntity().func_233580_cy_()));
-               event.getEntity().field_70170_p.func_217376_c(_ent);
+               LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(event.getEntity().field_70170_p);
+               bolt.func_233576_c_(Vector3d.func_237489_a_(event.getEntity().func_233580_cy_()));
+               event.getEntity().field_70170_p.func_217376_c(bolt);
             }
          }
       }

@@ -14,8 +14,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
-
     public BlockPos(Vector3d v) { this(MathHelper.func_76141_d((float) v.field_72450_a), MathHelper.func_76141_d((float) v.field_72448_b), MathHelper.func_76141_d((float) v.field_72449_c)); }
 
     @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
