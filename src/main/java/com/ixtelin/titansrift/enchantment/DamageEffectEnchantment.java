@@ -23,14 +23,14 @@ public class DamageEffectEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int func_77321_a(int minLevel) {
+	public int func_77321_a(int enchantmentLevel) {
 		// Levels 1, 2, 3 give 1, 9, 17. The method below adds 20: 21, 29, 37.
-		return 1 + (minLevel - 1) * 8;
+		return 1 + (enchantmentLevel - 1) * 8;
 	}
 
 	@Override
-	public int func_223551_b(int maxLevel) {
-		return func_77321_a(maxLevel) + 20;
+	public int func_223551_b(int enchantmentLevel) {
+		return func_77321_a(enchantmentLevel) + 20;
 	}
 
 	@Override
@@ -39,11 +39,11 @@ public class DamageEffectEnchantment extends Enchantment {
 	}
 
 	@Override
-	public void func_151368_a(LivingEntity livingEntity, Entity sourceEntity, int enchantmentLvl) {
+	public void func_151368_a(LivingEntity user, Entity target, int level) {
 		// Only a LivingEntity second argument is affected. Duration is 100 + (20 * level - 1):
 		// level 1 gives 119 ticks, level 3 gives 159. The amplifier equals the level.
-		if (sourceEntity instanceof LivingEntity) {
-			((LivingEntity) sourceEntity).func_195064_c(new EffectInstance(effect, 100 + (20 * enchantmentLvl - 1), enchantmentLvl));
+		if (target instanceof LivingEntity) {
+			((LivingEntity) target).func_195064_c(new EffectInstance(effect, 100 + (20 * level - 1), level));
 		}
 	}
 }

@@ -28,15 +28,15 @@ public class DamageTagEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int func_77321_a(int minLevel) {
+	public int func_77321_a(int enchantmentLevel) {
 		// Same curve as DamageEffectEnchantment, running to level 5: 1, 9, 17, 25, 33. The method
 		// below adds 20.
-		return 1 + (minLevel - 1) * 8;
+		return 1 + (enchantmentLevel - 1) * 8;
 	}
 
 	@Override
-	public int func_223551_b(int maxLevel) {
-		return func_77321_a(maxLevel) + 20;
+	public int func_223551_b(int enchantmentLevel) {
+		return func_77321_a(enchantmentLevel) + 20;
 	}
 
 	@Override
@@ -45,15 +45,15 @@ public class DamageTagEnchantment extends Enchantment {
 	}
 
 	@Override
-	public void func_151368_a(LivingEntity livingEntity, Entity sourceEntity, int enchantmentLvl) {
-		if (sourceEntity instanceof LivingEntity) {
-			LivingEntity sourceLivingEntity = (LivingEntity) sourceEntity;
+	public void func_151368_a(LivingEntity user, Entity target, int level) {
+		if (target instanceof LivingEntity) {
+			LivingEntity livingTarget = (LivingEntity) target;
 			// Damage lands on the second argument, its hurt window cleared, only when its own type
-			// is in the tag. It is credited to livingEntity, in player form for a PlayerEntity.
+			// is in the tag. It is credited to user, in player form for a PlayerEntity.
 			// Level 1 deals 2.5, level 5 deals 12.5.
-			if (sourceLivingEntity.func_200600_R().func_220341_a(this.tag)) {
-				sourceLivingEntity.field_70172_ad = 0;
-				sourceLivingEntity.func_70097_a(livingEntity instanceof PlayerEntity ? DamageSource.func_76365_a((PlayerEntity) livingEntity) : DamageSource.func_76358_a(livingEntity), enchantmentLvl * 2.5F);
+			if (livingTarget.func_200600_R().func_220341_a(this.tag)) {
+				livingTarget.field_70172_ad = 0;
+				livingTarget.func_70097_a(user instanceof PlayerEntity ? DamageSource.func_76365_a((PlayerEntity) user) : DamageSource.func_76358_a(user), level * 2.5F);
 			}
 		}
 	}
