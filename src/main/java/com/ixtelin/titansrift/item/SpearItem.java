@@ -32,15 +32,14 @@ public class SpearItem extends SwordItem {
             // The box is the single block cube at the hit position; an entity is attacked once
             // per swing.
             List<Entity> touching = entity.field_70170_p.func_72839_b(null, new AxisAlignedBB(raytrace.func_216350_a()));
-            for (Entity entity1 : touching) {
-                if (entity1 != entity && hit.add(entity1)) {
+            for (Entity target : touching) {
+                if (target != entity && hit.add(target)) {
                     // Players attack through func_71059_n and other living entities through
                     // func_70652_k.
                     if (entity instanceof PlayerEntity) {
-                        PlayerEntity player = (PlayerEntity) entity;
-                        player.func_71059_n(entity1);
+                        ((PlayerEntity) entity).func_71059_n(target);
                     } else {
-                        entity.func_70652_k(entity1);
+                        entity.func_70652_k(target);
                     }
                 }
             }

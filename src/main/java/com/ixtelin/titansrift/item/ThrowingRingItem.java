@@ -46,7 +46,7 @@ public class ThrowingRingItem extends Item implements IVanishable {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         // Attack bonus is damage plus the tier value, e.g. damage 3 with a tier value of 2.0 gives
         // 5.0.
-        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) ((float) damage + tier.func_200929_c()), AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", damage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));
         this.defaultModifiers = builder.build();
     }
@@ -86,8 +86,7 @@ public class ThrowingRingItem extends Item implements IVanishable {
             PlayerEntity player = (PlayerEntity) entity;
             // Ticks charged is the full duration minus the remaining time; releases under 10 ticks
             // do nothing.
-            int i = this.func_77626_a(stack) - time;
-            if (i >= 10) {
+            if (this.func_77626_a(stack) - time >= 10) {
                 // Durability loss, spawning and stack removal happen only when field_72995_K is
                 // false; the stat below is awarded either way.
                 if (!world.field_72995_K) {
