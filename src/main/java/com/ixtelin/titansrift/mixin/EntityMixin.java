@@ -19,12 +19,12 @@ public class EntityMixin {
     @Inject(at = @At("HEAD"), method = "playerTouch")
     private void touchPlayer(PlayerEntity player, CallbackInfo callbackInfo) {
         if (entity instanceof LivingEntity) {
-            LivingEntity entity1 = (LivingEntity) entity;
+            LivingEntity livingEntity = (LivingEntity) entity;
             // Touching a living entity while using a BashShieldItem, with func_70051_ag true and
             // func_213453_ef false, deals 2 plus the tier value as player damage, e.g. tier value
             // 3 gives 5. The original method still runs afterwards.
             if (player.func_184587_cr() && player.func_184607_cu().func_77973_b() instanceof BashShieldItem  && player.func_70051_ag() && ! player.func_213453_ef()) {
-                entity1.func_70097_a(DamageSource.func_76365_a(player), 2.0F + (float) ((BashShieldItem) player.func_184607_cu().func_77973_b()).func_200891_e().func_200929_c());
+                livingEntity.func_70097_a(DamageSource.func_76365_a(player), 2.0F + ((BashShieldItem) player.func_184607_cu().func_77973_b()).func_200891_e().func_200929_c());
             }
         }
 

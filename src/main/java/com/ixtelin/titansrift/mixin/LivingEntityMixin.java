@@ -33,9 +33,9 @@ public abstract class LivingEntityMixin extends Entity {
                     ((LivingEntityAccessor) entity).invokeHurtCurrentlyUsedShield(amount);
                     // Sources for which func_76352_a is true skip the attacker reaction.
                     if (!damageSource.func_76352_a()) {
-                        Entity entity2 = damageSource.func_76346_g();
-                        if (entity2 instanceof LivingEntity) {
-                            ((LivingEntityAccessor) entity).invokeBlockUsingShield((LivingEntity) entity2);
+                        Entity attacker = damageSource.func_76346_g();
+                        if (attacker instanceof LivingEntity) {
+                            ((LivingEntityAccessor) entity).invokeBlockUsingShield((LivingEntity) attacker);
                         }
                     }
                     callbackInfoReturnable.setReturnValue(false);

@@ -45,11 +45,11 @@ public abstract class PlayerEntityMixin extends LivingEntity {
 
         ItemStack activeItemStack = playerEntity.func_184607_cu();
         if (damage >= 3.0F && activeItemStack.func_77973_b() instanceof BashShieldItem) {
-            int i = 1 + MathHelper.func_76141_d(damage);
+            int cost = 1 + MathHelper.func_76141_d(damage);
             // The hand is captured first because the break callback and slot clearing both need
             // it.
             Hand hand = playerEntity.func_184600_cs();
-            activeItemStack.func_222118_a(i, playerEntity, (player) -> {
+            activeItemStack.func_222118_a(cost, playerEntity, (player) -> {
                 player.func_213334_d(hand);
                 ForgeEventFactory.onPlayerDestroyItem(player, playerEntity.func_184607_cu(), hand);
             });
@@ -61,7 +61,6 @@ public abstract class PlayerEntityMixin extends LivingEntity {
                     playerEntity.func_184201_a(EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
                 }
 
-                activeItemStack = ItemStack.field_190927_a;
                 playerEntity.func_184185_a(SoundEvents.field_187769_eM, 0.8F, 0.8F + playerEntity.field_70170_p.field_73012_v.nextFloat() * 0.4F);
             }
 
@@ -78,14 +77,14 @@ public abstract class PlayerEntityMixin extends LivingEntity {
             BashShieldItem shieldItem = (BashShieldItem) item;
             // Disable chance is 0.25 plus 0.05 per func_185293_e level, plus 0.75 when sprinting,
             // e.g. level 2 sprinting gives 1.1, so it always triggers.
-            float f = 0.25F + (float) EnchantmentHelper.func_185293_e(playerEntity) * 0.05F;
+            float chance = 0.25F + EnchantmentHelper.func_185293_e(playerEntity) * 0.05F;
             if (sprinting) {
-                f += 0.75F;
+                chance += 0.75F;
             }
 
             // On success the shield cools down for its own tick count, use stops, and entity event
             // 30 is broadcast; the original method is skipped.
-            if (playerEntity.func_70681_au().nextFloat() < f) {
+            if (playerEntity.func_70681_au().nextFloat() < chance) {
                 playerEntity.func_184811_cZ().func_185145_a(shieldItem, shieldItem.getCoolDownTicks());
                 playerEntity.func_184602_cy();
                 playerEntity.field_70170_p.func_72960_a(playerEntity, (byte) 30);
