@@ -25,39 +25,39 @@ public class BashShieldModel extends Model {
 		// follows its transform.
 		shield.func_78784_a(8, 17).func_228303_a_(-1.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F, false);
 
-		ModelRenderer shield2_r1 = new ModelRenderer(this);
-		shield2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-		shield.func_78792_a(shield2_r1);
-		shield2_r1.func_78784_a(0, 0).func_228303_a_(-6.0F, -6.0F, -4.0F, 12.0F, 12.0F, 1.0F, 0.0F, false);
+		ModelRenderer plate = new ModelRenderer(this);
+		plate.func_78793_a(0.0F, 0.0F, 0.0F);
+		shield.func_78792_a(plate);
+		plate.func_78784_a(0, 0).func_228303_a_(-6.0F, -6.0F, -4.0F, 12.0F, 12.0F, 1.0F, 0.0F, false);
 		// Four 1-unit strips frame the 12 by 12 plate on top, bottom, left and right, set 0.25 in
 		// front of it.
-		shield2_r1.func_78784_a(0, 13).func_228303_a_(-6.0F, -7.0F, -3.75F, 12.0F, 1.0F, 1.0F, 0.0F, false);
-		shield2_r1.func_78784_a(0, 15).func_228303_a_(-6.0F, 6.0F, -3.75F, 12.0F, 1.0F, 1.0F, 0.0F, false);
-		shield2_r1.func_78784_a(0, 17).func_228303_a_(-7.0F, -6.0F, -3.75F, 1.0F, 12.0F, 1.0F, 0.0F, false);
-		shield2_r1.func_78784_a(4, 17).func_228303_a_(6.0F, -6.0F, -3.75F, 1.0F, 12.0F, 1.0F, 0.0F, false);
+		plate.func_78784_a(0, 13).func_228303_a_(-6.0F, -7.0F, -3.75F, 12.0F, 1.0F, 1.0F, 0.0F, false);
+		plate.func_78784_a(0, 15).func_228303_a_(-6.0F, 6.0F, -3.75F, 12.0F, 1.0F, 1.0F, 0.0F, false);
+		plate.func_78784_a(0, 17).func_228303_a_(-7.0F, -6.0F, -3.75F, 1.0F, 12.0F, 1.0F, 0.0F, false);
+		plate.func_78784_a(4, 17).func_228303_a_(6.0F, -6.0F, -3.75F, 1.0F, 12.0F, 1.0F, 0.0F, false);
 
-		ModelRenderer shield3_r1 = new ModelRenderer(this);
-		shield3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-		shield.func_78792_a(shield3_r1);
+		ModelRenderer leftStud = new ModelRenderer(this);
+		leftStud.func_78793_a(0.0F, 0.0F, 0.0F);
+		shield.func_78792_a(leftStud);
 		// This group and the next two reuse the same texture offsets, drawing one stud at three
 		// spots around the hub. A size of 0 on one axis makes a flat plane.
-		shield3_r1.func_78784_a(9, 19).func_228303_a_(-2.5F, -2.5F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-		shield3_r1.func_78784_a(20, 16).func_228303_a_(-2.0F, -2.5F, -6.5F, 0.0F, 1.0F, 2.0F, 0.0F, false);
-		shield3_r1.func_78784_a(21, 20).func_228303_a_(-2.5F, -2.0F, -6.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+		leftStud.func_78784_a(9, 19).func_228303_a_(-2.5F, -2.5F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		leftStud.func_78784_a(20, 16).func_228303_a_(-2.0F, -2.5F, -6.5F, 0.0F, 1.0F, 2.0F, 0.0F, false);
+		leftStud.func_78784_a(21, 20).func_228303_a_(-2.5F, -2.0F, -6.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 
-		ModelRenderer shield4_r1 = new ModelRenderer(this);
-		shield4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-		shield.func_78792_a(shield4_r1);
-		shield4_r1.func_78784_a(9, 19).func_228303_a_(1.5F, -2.5F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-		shield4_r1.func_78784_a(21, 20).func_228303_a_(1.5F, -2.0F, -6.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-		shield4_r1.func_78784_a(20, 16).func_228303_a_(2.0F, -2.5F, -6.5F, 0.0F, 1.0F, 2.0F, 0.0F, false);
+		ModelRenderer rightStud = new ModelRenderer(this);
+		rightStud.func_78793_a(0.0F, 0.0F, 0.0F);
+		shield.func_78792_a(rightStud);
+		rightStud.func_78784_a(9, 19).func_228303_a_(1.5F, -2.5F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		rightStud.func_78784_a(21, 20).func_228303_a_(1.5F, -2.0F, -6.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+		rightStud.func_78784_a(20, 16).func_228303_a_(2.0F, -2.5F, -6.5F, 0.0F, 1.0F, 2.0F, 0.0F, false);
 
-		ModelRenderer shield5_r1 = new ModelRenderer(this);
-		shield5_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-		shield.func_78792_a(shield5_r1);
-		shield5_r1.func_78784_a(9, 19).func_228303_a_(-0.5F, 1.5F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-		shield5_r1.func_78784_a(20, 16).func_228303_a_(0.0F, 1.5F, -6.5F, 0.0F, 1.0F, 2.0F, 0.0F, false);
-		shield5_r1.func_78784_a(21, 20).func_228303_a_(-0.5F, 2.0F, -6.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+		ModelRenderer lowerStud = new ModelRenderer(this);
+		lowerStud.func_78793_a(0.0F, 0.0F, 0.0F);
+		shield.func_78792_a(lowerStud);
+		lowerStud.func_78784_a(9, 19).func_228303_a_(-0.5F, 1.5F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		lowerStud.func_78784_a(20, 16).func_228303_a_(0.0F, 1.5F, -6.5F, 0.0F, 1.0F, 2.0F, 0.0F, false);
+		lowerStud.func_78784_a(21, 20).func_228303_a_(-0.5F, 2.0F, -6.5F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 	}
 
 	@Override

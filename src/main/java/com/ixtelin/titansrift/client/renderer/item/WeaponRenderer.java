@@ -30,14 +30,14 @@ public class WeaponRenderer extends ItemStackTileEntityRenderer {
 			matrixStack.func_227862_a_(1.0F, -1.0F, -1.0F);
 			// The texture comes from the item, so each item picks its own look on the shared
 			// model.
-			IVertexBuilder blockVertexBuilder = ItemRenderer.func_239391_c_(buffer, this.bashShieldModel.func_228282_a_(((BashShieldItem) stack.func_77973_b()).getTexture()), false, stack.func_77962_s());
-			this.bashShieldModel.func_225598_a_(matrixStack, blockVertexBuilder, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+			IVertexBuilder vertexBuilder = ItemRenderer.func_239391_c_(buffer, this.bashShieldModel.func_228282_a_(((BashShieldItem) stack.func_77973_b()).getTexture()), false, stack.func_77962_s());
+			this.bashShieldModel.func_225598_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 			matrixStack.func_227865_b_();
 		} else if (stack.func_77973_b() instanceof ThrowingRingItem) {
 			matrixStack.func_227860_a_();
 			matrixStack.func_227862_a_(1.0F, -1.0F, -1.0F);
-			IVertexBuilder blockVertexBuilder = ItemRenderer.func_239391_c_(buffer, this.throwingRingModel.func_228282_a_(((ThrowingRingItem) stack.func_77973_b()).getTexture()), false, stack.func_77962_s());
-			this.throwingRingModel.func_225598_a_(matrixStack, blockVertexBuilder, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+			IVertexBuilder vertexBuilder = ItemRenderer.func_239391_c_(buffer, this.throwingRingModel.func_228282_a_(((ThrowingRingItem) stack.func_77973_b()).getTexture()), false, stack.func_77962_s());
+			this.throwingRingModel.func_225598_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 			matrixStack.func_227865_b_();
 		}
 	}
