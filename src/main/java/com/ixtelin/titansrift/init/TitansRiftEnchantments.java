@@ -1,5 +1,6 @@
 package com.ixtelin.titansrift.init;
 
+import com.ixtelin.titansrift.TitansRift;
 import com.ixtelin.titansrift.enchantment.DamageEffectEnchantment;
 import com.ixtelin.titansrift.enchantment.DamageTagEnchantment;
 import com.ixtelin.titansrift.enchantment.FairyWindEnchantment;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * event bus, and each RegistryObject resolves only after registration.
  */
 public class TitansRiftEnchantments {
-    public static final DeferredRegister<Enchantment> REGISTER = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "titans_rift");
+    public static final DeferredRegister<Enchantment> REGISTER = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, TitansRift.MOD_ID);
 
     public static final RegistryObject<Enchantment> FAIRY_WIND = REGISTER.register("fairy_wind",
             () -> new FairyWindEnchantment(Enchantment.Rarity.RARE, EquipmentSlotType.LEGS)

@@ -1,5 +1,6 @@
 package com.ixtelin.titansrift.init;
 
+import com.ixtelin.titansrift.TitansRift;
 import com.ixtelin.titansrift.client.renderer.entity.ThrowingRingRenderer;
 import com.ixtelin.titansrift.entity.ThrowingRingEntity;
 
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * func_233608_b_(20).
  */
 public class TitansRiftEntityTypes {
-    public static final DeferredRegister<EntityType<?>> REGISTER = DeferredRegister.create(ForgeRegistries.ENTITIES, "titans_rift");
+    public static final DeferredRegister<EntityType<?>> REGISTER = DeferredRegister.create(ForgeRegistries.ENTITIES, TitansRift.MOD_ID);
 
     /**
      * The factory runs on each entity creation and builds a new stack of the matching item, so

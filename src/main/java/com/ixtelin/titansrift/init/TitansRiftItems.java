@@ -1,5 +1,6 @@
 package com.ixtelin.titansrift.init;
 
+import com.ixtelin.titansrift.TitansRift;
 import com.ixtelin.titansrift.item.BashShieldItem;
 import com.ixtelin.titansrift.item.ScytheItem;
 import com.ixtelin.titansrift.item.SpearItem;
@@ -30,7 +31,7 @@ public class TitansRiftItems
      * The namespace must match the "titans_rift" used in the texture paths below and in the tag
      * ids.
      */
-    public static final DeferredRegister<Item> REGISTER = DeferredRegister.create(ForgeRegistries.ITEMS, "titans_rift");
+    public static final DeferredRegister<Item> REGISTER = DeferredRegister.create(ForgeRegistries.ITEMS, TitansRift.MOD_ID);
 
     // Daggers
     public static final RegistryObject<Item> WOODEN_DAGGER = REGISTER.register("wooden_dagger", () -> new SwordItem(ItemTier.WOOD, 1, -1.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
